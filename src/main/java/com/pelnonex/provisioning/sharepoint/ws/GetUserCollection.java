@@ -1,0 +1,31 @@
+package com.pelnonex.provisioning.sharepoint.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * Request wrapper of the GetUserCollection operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userLoginNamesXml"
+})
+@XmlRootElement(name = "GetUserCollection")
+public class GetUserCollection {
+
+    protected GetUserCollection.UserLoginNamesXml userLoginNamesXml;
+
+    /**
+     * The XML fragment of {@code UserLoginNamesXml}.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class UserLoginNamesXml
+        extends XmlFragment
+    {
+    }
+
+}
