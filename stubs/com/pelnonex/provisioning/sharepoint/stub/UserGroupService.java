@@ -143,6 +143,18 @@ public class UserGroupService implements UserGroupSoap {
         return user;
     }
 
+    /** The users that the fragment lists, who join the site if new to it. */
+    private List<User> join(XmlFragment usersInfoXml) {
+        return elements(usersInfoXml, "User").stream()
+            .map(user -> join(user.getAttribute("LoginName"), user.getAttribute("Name"), user.getAttribute("Email"), user.getAttribute("Notes")))
+            .collect(Collectors.toList());
+    }
+
+    /** The users of the site that the fragment names by login. */
+    private List<User> users(XmlFragment userLoginNamesXml) {
+        return names(userLoginNamesXml, "User", "LoginName").map(this::user).collect(Collectors.toList());
+    }
+
     private Item owner(String identifier, String type) {
         return "group".equalsIgnoreCase(type) ? group(identifier) : user(identifier);
     }
@@ -294,10 +306,7 @@ public class UserGroupService implements UserGroupSoap {
     }
 
     public void addUserCollectionToGroup(String groupName, AddUserCollectionToGroup.UsersInfoXml usersInfoXml) {
-        Group group = group(groupName);
-        for (Element user : elements(usersInfoXml, "User")) {
-            group.members.add(join(user.getAttribute("LoginName"), user.getAttribute("Name"), user.getAttribute("Email"), user.getAttribute("Notes")));
-        }
+        group(groupName).members.addAll(join(usersInfoXml));
     }
 
     public void removeUserFromGroup(String groupName, String userLoginName) {
@@ -305,8 +314,7 @@ public class UserGroupService implements UserGroupSoap {
     }
 
     public void removeUserCollectionFromGroup(String groupName, RemoveUserCollectionFromGroup.UserLoginNamesXml userLoginNamesXml) {
-        Group group = group(groupName);
-        names(userLoginNamesXml, "User", "LoginName").map(this::user).forEach(group.members::remove);
+        group(groupName).members.removeAll(users(userLoginNamesXml));
     }
 
     public GetUserCollectionFromGroupResponse.GetUserCollectionFromGroupResult getUserCollectionFromGroup(String groupName) {
@@ -354,10 +362,7 @@ public class UserGroupService implements UserGroupSoap {
     }
 
     public void addUserCollectionToRole(String roleName, AddUserCollectionToRole.UsersInfoXml usersInfoXml) {
-        Role role = role(roleName);
-        for (Element user : elements(usersInfoXml, "User")) {
-            role.users.add(join(user.getAttribute("LoginName"), user.getAttribute("Name"), user.getAttribute("Email"), user.getAttribute("Notes")));
-        }
+        role(roleName).users.addAll(join(usersInfoXml));
     }
 
     public void addGroupToRole(String roleName, String groupName) {
@@ -369,8 +374,7 @@ public class UserGroupService implements UserGroupSoap {
     }
 
     public void removeUserCollectionFromRole(String roleName, RemoveUserCollectionFromRole.UserLoginNamesXml userLoginNamesXml) {
-        Role role = role(roleName);
-        names(userLoginNamesXml, "User", "LoginName").map(this::user).forEach(role.users::remove);
+        role(roleName).users.removeAll(users(userLoginNamesXml));
     }
 
     public void removeGroupFromRole(String roleName, String groupName) {
@@ -409,7 +413,7 @@ public class UserGroupService implements UserGroupSoap {
     }
 
     public GetUserCollectionResponse.GetUserCollectionResult getUserCollection(GetUserCollection.UserLoginNamesXml userLoginNamesXml) {
-        return answer(new GetUserCollectionResponse.GetUserCollectionResult(), "Users", names(userLoginNamesXml, "User", "LoginName").map(this::user).collect(Collectors.toList()));
+        return answer(new GetUserCollectionResponse.GetUserCollectionResult(), "Users", users(userLoginNamesXml));
     }
 
     public GetUserCollectionFromSiteResponse.GetUserCollectionFromSiteResult getUserCollectionFromSite() {
